@@ -1,0 +1,5 @@
+// Stand-in for the game's title screen.
+package net.minecraft;
+
+public class class_197 {
+}
